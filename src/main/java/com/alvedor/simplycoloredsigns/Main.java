@@ -75,8 +75,7 @@ public class Main extends JavaPlugin{
 	}
 	
 	public static boolean containsMagic(String str){
-		if(str.contains("&k")){}
-		return true;
+		return str.contains("&k");
 	}
 	
 }

@@ -1,0 +1,34 @@
+// Stand-in for Bukkit's SignChangeEvent: the player, the block and the lines typed.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public class SignChangeEvent{
+	
+	private Block block;
+	private Player player;
+	private String[] lines;
+	
+	public SignChangeEvent(Block block, Player player, String[] lines){
+		this.block = block;
+		this.player = player;
+		this.lines = lines;
+	}
+	
+	public Player getPlayer(){
+		return player;
+	}
+	
+	public Block getBlock(){
+		return block;
+	}
+	
+	public String getLine(int index){
+		return lines[index];
+	}
+	
+	public void setLine(int index, String line){
+		lines[index] = line;
+	}
+}
